@@ -1,0 +1,46 @@
+package com.elnotia.asalanasrimusic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The phone's part, shared by the tests and Launch. The streams' server can't be reached here, so each of
+ * the activity's own URLs is handed to Robolectric's player with a length, as a device would learn it from
+ * the stream: 3 minutes plus the track's index in seconds. A new player starts on an empty source of length
+ * 0, as a real phone's player answers getDuration() with 0 before it has a source.
+ */
+final class Host {
+
+	static int length(int track) {
+		return 180_000 + track * 1000;
+	}
+
+	static MainActivity open() {
+		DataSource idle = DataSource.toDataSource("idle");
+		ShadowMediaPlayer.addMediaInfo(idle, new MediaInfo(0, 0));
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.doSetDataSource(idle));
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+		String[] urls = controller.get().songs_urls;
+		for (int i = 0; i < urls.length; i++) {
+			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(urls[i]), new MediaInfo(length(i), 0));
+		}
+		return controller.setup().get();
+	}
+
+	/** Lets playback run a second at a time, giving the seek-bar thread (it polls every 500 ms) time to poll. */
+	static void play(int seconds) throws InterruptedException {
+		for (int i = 0; i < seconds; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+			Thread.sleep(700);
+		}
+	}
+}
