@@ -3,6 +3,8 @@ package com.elnotia.asalanasrimusic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.ListView;
+import android.widget.SeekBar;
 
 import java.time.Duration;
 
@@ -34,6 +36,21 @@ final class Host {
 			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(urls[i]), new MediaInfo(length(i), 0));
 		}
 		return controller.setup().get();
+	}
+
+	/** Taps row position of the list (0 is the first) with the ListView's own item click. */
+	static void tapRow(MainActivity activity, int position) {
+		ListView list = activity.findViewById(R.id.lv);
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
+	}
+
+	/** Drags the seek bar to ms: the bar's listener hears the touch start, the progress moves, the touch stops. */
+	static void drag(MainActivity activity, int ms) {
+		SeekBar bar = activity.findViewById(R.id.seekBar);
+		SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+		listener.onStartTrackingTouch(bar);
+		bar.setProgress(ms);
+		listener.onStopTrackingTouch(bar);
 	}
 
 	/** Lets playback run a second at a time, giving the seek-bar thread (it polls every 500 ms) time to poll. */
