@@ -43,7 +43,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	private int total ;
 	CountDownTimer timer ;
 	/**
-	 * Written by the seek-bar thread when it starts and read only by that thread's loop condition.
+	 * Written by the seek-bar thread when it starts.
 	 */
 	public long totalDuration;
 	/**
@@ -135,14 +135,14 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		
 		// SeekBar 
 		sb = (SeekBar) findViewById(R.id.seekBar);
-		// The duration is read once, when the thread starts. After that the loop runs until the
-		// polled position reaches that duration, and then the thread ends.
+		// Started once for the activity's life, the loop polls whatever track plays until the
+		// activity finishes.
 		updateSeekBar = new Thread() {		
 			@Override
 			public void run() {
 				totalDuration = mediaPlayer.getDuration();
 				currentPosition = 0;							
-				while (currentPosition < totalDuration) {
+				while (!isFinishing()) {
 					try {
 						// Polls twice a second. An interrupt is only logged, and the loop carries
 						// on.
@@ -316,8 +316,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 				}
 				
 				else {
-					// Wrap-around case. The first track is reset, loaded and prepared, but this
-					// branch has no start() call.
+					// Wrap-around case: plays the first track.
 					counter = 0;
 				     try{
 						 mediaPlayer.reset();
@@ -344,6 +343,10 @@ public class MainActivity extends Activity implements View.OnClickListener{
 					    } catch (IOException e) {
 						e.printStackTrace();
 							}
+				     mediaPlayer.start();
+				     sb.setMax(mediaPlayer.getDuration());
+				     total = mediaPlayer.getDuration();
+				     textViewDuration.setText(milliSecondsToTimer(total));
 			}
 				// Runs in both branches, so the title always follows counter.
 				name.setText(quran[counter]);
@@ -402,8 +405,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 				
 			}
 				else {
-					// Wraps to the last track. Unlike the wrap in the next button, this branch
-					// also starts playback and updates the seek bar and duration.
+					// Wraps to the last track and plays it, as the wrap in the next button does.
 					counter = songs_urls.length-1;
 					try{
 						mediaPlayer.reset();
