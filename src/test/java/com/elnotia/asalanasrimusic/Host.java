@@ -2,6 +2,7 @@ package com.elnotia.asalanasrimusic;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -22,6 +23,9 @@ import org.robolectric.shadows.util.DataSource;
  */
 final class Host {
 
+	/** The player the activity made last. */
+	static MediaPlayer player;
+
 	static int length(int track) {
 		return 180_000 + track * 1000;
 	}
@@ -29,7 +33,10 @@ final class Host {
 	static MainActivity open() {
 		DataSource idle = DataSource.toDataSource("idle");
 		ShadowMediaPlayer.addMediaInfo(idle, new MediaInfo(0, 0));
-		ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.doSetDataSource(idle));
+		ShadowMediaPlayer.setCreateListener((created, shadow) -> {
+			player = created;
+			shadow.doSetDataSource(idle);
+		});
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
 		String[] urls = controller.get().songs_urls;
 		for (int i = 0; i < urls.length; i++) {
@@ -57,7 +64,7 @@ final class Host {
 	static void play(int seconds) throws InterruptedException {
 		for (int i = 0; i < seconds; i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-			Thread.sleep(700);
+			Thread.sleep(800);
 		}
 	}
 }
