@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -58,6 +59,15 @@ final class Host {
 		listener.onStartTrackingTouch(bar);
 		bar.setProgress(ms);
 		listener.onStopTrackingTouch(bar);
+	}
+
+	static String text(MainActivity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	/** The drawable the play button shows, by resource id. */
+	static int icon(MainActivity activity) {
+		return shadowOf(activity.findViewById(R.id.imageButton_play).getBackground()).getCreatedFromResId();
 	}
 
 	/** Lets playback run a second at a time, giving the seek-bar thread (it polls every 500 ms) time to poll. */

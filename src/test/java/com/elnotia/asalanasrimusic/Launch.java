@@ -1,9 +1,6 @@
 package com.elnotia.asalanasrimusic;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,14 +38,9 @@ public class Launch {
 
 	private static void show(MainActivity activity, String tap) {
 		SeekBar bar = activity.findViewById(R.id.seekBar);
-		int icon = shadowOf(activity.findViewById(R.id.imageButton_play).getBackground()).getCreatedFromResId();
-		System.out.println(tap + ": title \"" + text(activity, R.id.name) + "\", time " + text(activity, R.id.textViewCurrentTime)
-				+ " / " + text(activity, R.id.textViewDuration) + ", seek bar " + bar.getProgress() + " / " + bar.getMax()
-				+ ", button " + (icon == android.R.drawable.ic_media_pause ? "pause" : "play")
+		System.out.println(tap + ": title \"" + Host.text(activity, R.id.name) + "\", time " + Host.text(activity, R.id.textViewCurrentTime)
+				+ " / " + Host.text(activity, R.id.textViewDuration) + ", seek bar " + bar.getProgress() + " / " + bar.getMax()
+				+ ", button " + (Host.icon(activity) == android.R.drawable.ic_media_pause ? "pause" : "play")
 				+ (activity.isFinishing() ? ", closing" : ""));
-	}
-
-	private static String text(MainActivity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 }

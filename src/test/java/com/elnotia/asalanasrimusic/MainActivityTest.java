@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 
@@ -37,7 +36,7 @@ public class MainActivityTest {
 	public void aRowTapPlaysThatTrack() {
 		Host.tapRow(activity, 2);
 		assertPlaying(2);
-		assertEquals(android.R.drawable.ic_media_pause, icon());
+		assertEquals(android.R.drawable.ic_media_pause, Host.icon(activity));
 	}
 
 	@Test
@@ -60,12 +59,12 @@ public class MainActivityTest {
 		idle(Duration.ofSeconds(2));
 		click(R.id.imageButton_play);
 		assertEquals(State.PAUSED, shadowOf(Host.player).getState());
-		assertEquals(android.R.drawable.ic_media_play, icon());
+		assertEquals(android.R.drawable.ic_media_play, Host.icon(activity));
 		int paused = Host.player.getCurrentPosition();
 		idle(Duration.ofSeconds(2));
 		click(R.id.imageButton_play);
 		assertEquals(State.STARTED, shadowOf(Host.player).getState());
-		assertEquals(android.R.drawable.ic_media_pause, icon());
+		assertEquals(android.R.drawable.ic_media_pause, Host.icon(activity));
 		assertEquals(paused, Host.player.getCurrentPosition());
 	}
 
@@ -78,12 +77,12 @@ public class MainActivityTest {
 		Host.tapRow(activity, 1);
 		Host.play(2);
 		assertEquals(2000, bar.getProgress());
-		assertEquals("0:01", text(R.id.textViewCurrentTime));
+		assertEquals("0:01", Host.text(activity, R.id.textViewCurrentTime));
 		Host.drag(activity, 60_000);
 		Host.play(2);
 		assertEquals(62_000, Host.player.getCurrentPosition());
 		assertEquals(62_000, bar.getProgress());
-		assertEquals("1:01", text(R.id.textViewCurrentTime));
+		assertEquals("1:01", Host.text(activity, R.id.textViewCurrentTime));
 	}
 
 	@Test
@@ -117,21 +116,13 @@ public class MainActivityTest {
 
 	private void assertPlaying(int track) {
 		assertEquals(State.STARTED, shadowOf(Host.player).getState());
-		assertEquals(activity.songs_name[track], text(R.id.name));
-		assertEquals(activity.milliSecondsToTimer(Host.length(track)), text(R.id.textViewDuration));
+		assertEquals(activity.songs_name[track], Host.text(activity, R.id.name));
+		assertEquals(activity.milliSecondsToTimer(Host.length(track)), Host.text(activity, R.id.textViewDuration));
 		assertEquals(Host.length(track), ((SeekBar) activity.findViewById(R.id.seekBar)).getMax());
 	}
 
 	private void click(int id) {
 		activity.findViewById(id).performClick();
-	}
-
-	private int icon() {
-		return shadowOf(activity.findViewById(R.id.imageButton_play).getBackground()).getCreatedFromResId();
-	}
-
-	private String text(int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	private static void idle(Duration duration) {
