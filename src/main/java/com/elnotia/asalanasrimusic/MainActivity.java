@@ -214,8 +214,8 @@ public class MainActivity extends Activity implements View.OnClickListener{
 					// reset() returns the player to its idle state, which is the only state in
 					// which setDataSource is accepted.
 					mediaPlayer.reset();
-				    // Failures here and in prepare() are only logged, and execution carries on to
-				    // start().
+				    // A stream that can't be loaded (IOException) ends the tap here and in prepare(), so
+				    // start() runs only on a loaded track. Other failures are only logged.
 				    mediaPlayer.setDataSource(songs_urls[position]);
 					
 				} catch (IllegalArgumentException e) {
@@ -226,6 +226,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 					e.printStackTrace();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 				
 				try {
@@ -236,6 +237,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 					e.printStackTrace();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 				
 				// Shows the pause icon because playback is about to begin.
@@ -298,6 +300,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 					e.printStackTrace();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 	
 				try {
@@ -306,6 +309,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 					e.printStackTrace();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 				
 				mediaPlayer.start();
@@ -334,6 +338,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 					e.printStackTrace();
 					    } catch (IOException e) {
 						e.printStackTrace();
+						return;
 							}
 					
 				     try {
@@ -342,6 +347,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 					e.printStackTrace();
 					    } catch (IOException e) {
 						e.printStackTrace();
+						return;
 							}
 				     mediaPlayer.start();
 				     sb.setMax(mediaPlayer.getDuration());
@@ -388,6 +394,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 					 			e.printStackTrace();
 				         	} catch (IOException e) {
 					 			e.printStackTrace();
+					 			return;
 							}
 					
 				try {
@@ -396,6 +403,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 							  e.printStackTrace();
 		    			} catch (IOException e) {
 					 		e.printStackTrace();
+					 		return;
 						    }
 				
 				mediaPlayer.start();
@@ -424,6 +432,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 							e.printStackTrace();
 						} catch (IOException e) {
 							e.printStackTrace();
+							return;
 						}
 					
 					try {
@@ -432,6 +441,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 							e.printStackTrace();
 						} catch (IOException e) {
 					e.printStackTrace();
+					return;
 							}
 					
 				   mediaPlayer.start();
@@ -483,6 +493,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 					} catch (IOException e) {
 						
 						e.printStackTrace();
+						return;
 					}
 					
 					try {
@@ -493,6 +504,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 					} catch (IOException e) {
 						
 						e.printStackTrace();
+						return;
 					}
 					
 					mediaPlayer.start();

@@ -1,6 +1,7 @@
 package com.elnotia.asalanasrimusic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,15 @@ import android.widget.SeekBar;
 
 import com.google.android.gms.ads.AdListener;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -33,10 +37,14 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void aRowTapPlaysThatTrack() {
+	public void aRowTapPlaysThatTrackAndAStreamThatCannotLoadIsNotStarted() {
 		Host.tapRow(activity, 2);
 		assertPlaying(2);
 		assertEquals(android.R.drawable.ic_media_pause, Host.icon(activity));
+		ShadowMediaPlayer.addException(DataSource.toDataSource(activity.songs_urls[5]), new IOException("unreachable"));
+		Host.tapRow(activity, 5);
+		assertNotEquals(State.STARTED, shadowOf(Host.player).getState());
+		assertNotEquals(activity.songs_name[5], Host.text(activity, R.id.name));
 	}
 
 	@Test
