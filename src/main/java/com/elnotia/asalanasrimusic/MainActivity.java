@@ -136,13 +136,13 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		// SeekBar 
 		sb = (SeekBar) findViewById(R.id.seekBar);
 		// Started once for the activity's life, the loop polls whatever track plays until the
-		// activity finishes.
+		// activity is destroyed, and then releases the player.
 		updateSeekBar = new Thread() {		
 			@Override
 			public void run() {
 				totalDuration = mediaPlayer.getDuration();
 				currentPosition = 0;							
-				while (!isFinishing()) {
+				while (!isDestroyed()) {
 					try {
 						// Polls twice a second. An interrupt is only logged, and the loop carries
 						// on.
@@ -155,6 +155,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 						
 					}
 				}
+				mediaPlayer.release();
 			}
 		};
 		
@@ -536,7 +537,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		timer = new CountDownTimer(1000,1000) {
 			
 			// A one-second countdown that restarts itself in onFinish, so it behaves as a
-			// repeating one-second tick until it is cancelled in onBackPressed.
+			// repeating one-second tick until it is cancelled in onBackPressed or onDestroy.
 			@Override
 			public void onTick(long millisUntilFinished) {
 				// Shows currentPosition, which the seek-bar thread keeps updating. The label stays
@@ -610,6 +611,20 @@ public class MainActivity extends Activity implements View.OnClickListener{
 			    	mediaPlayer.stop();
 			    	timer.cancel();
 			    	super.onBackPressed();
+			    }
+
+			    /**
+			     * Stops the timer once the screen is gone, however it goes. The seek-bar thread, once
+			     * started, releases the player itself when its loop ends, so it never polls a released
+			     * player; otherwise the player is released here.
+			     */
+			    @Override
+			    protected void onDestroy() {
+			    	timer.cancel();
+			    	if (up == 1) {
+			    		mediaPlayer.release();
+			    	}
+			    	super.onDestroy();
 			    }
 
 

@@ -27,6 +27,9 @@ final class Host {
 	/** The player the activity made last. */
 	static MediaPlayer player;
 
+	/** The controller of the screen open() opened, which drives its lifecycle as the phone would. */
+	static ActivityController<MainActivity> controller;
+
 	static int length(int track) {
 		return 180_000 + track * 1000;
 	}
@@ -38,7 +41,7 @@ final class Host {
 			player = created;
 			shadow.doSetDataSource(idle);
 		});
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+		controller = Robolectric.buildActivity(MainActivity.class);
 		String[] urls = controller.get().songs_urls;
 		for (int i = 0; i < urls.length; i++) {
 			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(urls[i]), new MediaInfo(length(i), 0));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -94,11 +95,17 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void backStopsPlaybackAndClosesTheScreen() {
+	public void backStopsPlaybackAndClosesTheScreenAndADestroyedScreenReleasesItsPlayer() throws InterruptedException {
 		Host.tapRow(activity, 0);
-		activity.onBackPressed();
+		MediaPlayer first = Host.player;
+		Host.controller.recreate(); // as on a rotation: destroyed without back
+		activity.updateSeekBar.join(2000);
+		assertEquals(State.END, shadowOf(first).getState());
+		MainActivity rotated = Host.controller.get();
+		Host.tapRow(rotated, 0);
+		rotated.onBackPressed();
 		assertEquals(State.STOPPED, shadowOf(Host.player).getState());
-		assertTrue(activity.isFinishing());
+		assertTrue(rotated.isFinishing());
 	}
 
 	@Test
