@@ -357,6 +357,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 			}
 				// Runs in both branches, so the title always follows counter.
 				name.setText(quran[counter]);
+				btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
 				
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
@@ -453,6 +454,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 				}
 				// Updates the title for whichever branch ran.
 				name.setText(quran[counter]);
+				btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
 				
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
