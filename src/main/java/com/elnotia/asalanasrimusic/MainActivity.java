@@ -28,7 +28,7 @@ import java.io.IOException;
 public class MainActivity extends Activity implements View.OnClickListener{
 	
 	/**
-	 * Shows the title of the current track, taken from quran at the same index as counter.
+	 * Shows the title of the current track, taken from songs_title at the same index as counter.
 	 */
 	private TextView name;
 	AudioManager audioManager;
@@ -56,7 +56,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	 * the UI can read it. It has 75 slots, so the playlist cannot grow beyond 75 tracks unless
 	 * this array grows too.
 	 */
-	public String[] quran = {"","","","","","",""
+	public String[] songs_title = {"","","","","","",""
 			,"","","","","","",""
 			,"","","","","","",""
 			,"","","","","","",""
@@ -168,18 +168,18 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	       
 	   	final ListView lv = (ListView) findViewById(R.id.lv);
 		
-	   	// Fills quran from songs_name, index by index. This requires songs_name and quran to be at
-	   	// least as long as songs_urls.
+	   	// Fills songs_title from songs_name, index by index. This requires songs_name and
+	   	// songs_title to be at least as long as songs_urls.
 	   	for (int i = 0; i < songs_urls.length; i++) {
 	   		// Replacing the whole string with the name yields the name itself. For example,
-	   		// "a".replace("a", "X") gives "X", so quran[i] ends up equal to songs_name[i].
-	   		quran[i] = songs_urls[i].toString().replace(songs_urls[i], songs_name[i]);  
+	   		// "a".replace("a", "X") gives "X", so songs_title[i] ends up equal to songs_name[i].
+	   		songs_title[i] = songs_urls[i].toString().replace(songs_urls[i], songs_name[i]);  
 		    }
 		
 		// Using ArrayAdapter to show listview predefined
 		ListAdapter ayoubList = new ArrayAdapter<String>(this, R.layout.text_style, R.id.tx, songs_name);
 		// The adapter shows songs_name, so a row's position is also the index into songs_urls and
-		// quran.
+		// songs_title.
 		lv.setAdapter(ayoubList);
 		
 		sb.setMax(mediaPlayer.getDuration());  
@@ -259,7 +259,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 				}
 				
 				// The title uses the same index as the URL, because the arrays are aligned.
-				name.setText(quran[position]);	
+				name.setText(songs_title[position]);	
 				
 				// An interstitial is shown on each track change, but only if one has finished
 				// loading. Another load is then requested at once.
@@ -356,7 +356,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 				     textViewDuration.setText(milliSecondsToTimer(total));
 			}
 				// Runs in both branches, so the title always follows counter.
-				name.setText(quran[counter]);
+				name.setText(songs_title[counter]);
 				btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
 				
 				if (mInterstitialAd.isLoaded()) {
@@ -453,7 +453,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 					
 				}
 				// Updates the title for whichever branch ran.
-				name.setText(quran[counter]);
+				name.setText(songs_title[counter]);
 				btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
 				
 				if (mInterstitialAd.isLoaded()) {
@@ -522,7 +522,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 					}
 				}
 				// The title and the interstitial check run on both pause and play.
-				name.setText(quran[counter]);
+				name.setText(songs_title[counter]);
 				
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
