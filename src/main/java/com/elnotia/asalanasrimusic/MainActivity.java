@@ -208,7 +208,6 @@ public class MainActivity extends Activity implements View.OnClickListener{
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 				
-				String selectionValue = String.valueOf(parent.getItemAtPosition(position));
 				// Set before loading so that counter matches the row even if loading fails.
 				counter = position;
 				try {
