@@ -96,19 +96,19 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		final ImageButton btn_prev = (ImageButton) findViewById(R.id.imageButton_prev);
+		final ImageButton btn_prev = findViewById(R.id.imageButton_prev);
 		
-		final ImageButton btn_next = (ImageButton) findViewById(R.id.imageButton_next);
+		final ImageButton btn_next = findViewById(R.id.imageButton_next);
 		
-		final ImageButton btn_play = (ImageButton) findViewById(R.id.imageButton_play);
+		final ImageButton btn_play = findViewById(R.id.imageButton_play);
  
-		 name = (TextView) findViewById(R.id.name);
+		 name = findViewById(R.id.name);
 		 
-		final TextView textViewDuration = (TextView) findViewById(R.id.textViewDuration);
-		final TextView textViewCurrentTime = (TextView) findViewById (R.id.textViewCurrentTime);
+		final TextView textViewDuration = findViewById(R.id.textViewDuration);
+		final TextView textViewCurrentTime = findViewById(R.id.textViewCurrentTime);
 			// Load ads into Banner Ads
 	
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		            .build();
 		mAdView.loadAd(adRequest); 
@@ -134,7 +134,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		
 		
 		// SeekBar 
-		sb = (SeekBar) findViewById(R.id.seekBar);
+		sb = findViewById(R.id.seekBar);
 		// Started once for the activity's life, the loop polls whatever track plays until the
 		// activity is destroyed, and then releases the player.
 		updateSeekBar = new Thread() {		
@@ -166,7 +166,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	       
 	       
 	       
-	   	final ListView lv = (ListView) findViewById(R.id.lv);
+	   	final ListView lv = findViewById(R.id.lv);
 		
 	   	// Fills songs_title from songs_name, index by index. This requires songs_name and
 	   	// songs_title to be at least as long as songs_urls.
